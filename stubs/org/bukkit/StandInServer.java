@@ -26,7 +26,7 @@ public class StandInServer implements Server {
         start(new File("plugins"));
     }
 
-    public static StandInServer start(File pluginsFolder) throws Exception {
+    public static void start(File pluginsFolder) throws Exception {
         StandInServer server = new StandInServer();
         Bukkit.setServer(server);
         Map<String, Object> description;
@@ -40,6 +40,5 @@ public class StandInServer implements Server {
         plugin.init(new File(pluginsFolder, name));
         server.pluginManager.addPlugin(name, plugin);
         plugin.onEnable();
-        return server;
     }
 }
