@@ -55,27 +55,28 @@ public class BBCOMConfig{
             config = new YamlConfiguration();  
             try {
             logger.info("BBCOMConfig:mybbmConfig.load"+Bukkit.getServer().getPluginManager().getPlugin("ZaldeTecComMain").getDataFolder()+"config.yml"+"loading attempt");
-            config.load(file);} catch (FileNotFoundException ex) 
-                {logger.info("BBCOMConfig:"+Bukkit.getServer().getPluginManager().getPlugin("ZaldeTecComMain").getDataFolder()+"config.yml"+"not found exception");logger.debug(ex);} 
-                catch (IOException ex) {logger.debug(ex);} 
-                catch (InvalidConfigurationException ex) {logger.debug(ex);}
-        // Runs even when load failed, so a failed read is never retried.
-        loaded=true;
+            config.load(file);
+            // Set only on success, so a failed read is retried by the next getConfig.
+            loaded=true;} catch (FileNotFoundException ex) 
+                {logger.info("BBCOMConfig:"+Bukkit.getServer().getPluginManager().getPlugin("ZaldeTecComMain").getDataFolder()+"config.yml"+"not found exception");logger.error(ex);} 
+                catch (IOException ex) {logger.error(ex);} 
+                catch (InvalidConfigurationException ex) {logger.error(ex);}
         }
         else{
+                // Empty until the copy loads, so a failed copy leaves no null config.
+                config = new YamlConfiguration();
                 try{
                     Bukkit.getServer().getPluginManager().getPlugin("ZaldeTecComMain").getDataFolder().mkdir();
                     // The leading slash resolves from the jar root.
                     InputStream jarURL = BBCOMConfig.class.getResourceAsStream("/config.yml");
                     BBCOMConfig.copyFile(jarURL, file);
-                    config = new YamlConfiguration();
                     config.load(file);
                     // Set only on success, so a failed copy is retried by the next getConfig.
                     loaded=true;
                     logger.info("config.ymlloaded");
                 }
                 catch(Exception e){
-                    logger.debug(e);
+                    logger.error(e);
                 }
         }
     }

@@ -30,6 +30,7 @@ public class BBCOMGetPropertyValues {
 	
 			if (inputStream != null) {
 				prop.load(inputStream);
+				inputStream.close();
                                 logger.info("properties file: "+propFileName+" found");
 			} else {
                                 logger.info("properties file: "+propFileName+" not found"); 

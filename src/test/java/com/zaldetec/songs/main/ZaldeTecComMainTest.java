@@ -25,7 +25,16 @@ public class ZaldeTecComMainTest {
 
     @Test
     @Order(1)
-    public void firstStartCopiesTheBundledConfig(@TempDir Path plugins) throws Exception{
+    public void firstStartCopiesTheBundledConfigAfterFailedLoads(@TempDir Path plugins) throws Exception{
+        // A file where the data folder belongs: the copy fails and leaves an empty config.
+        Path dataFolder = Files.createFile(plugins.resolve("ZaldeTecComMain"));
+        StandInServer.start(plugins.toFile());
+        assertNull(BBCOMConfig.getConfig().get("greeting"));
+        Files.delete(dataFolder);
+        Files.writeString(Files.createDirectories(dataFolder).resolve("config.yml"), "greeting: [hello\n");
+        StandInServer.start(plugins.toFile());
+        // The invalid config.yml was not cached as loaded, so this start copies the bundled one.
+        Files.delete(dataFolder.resolve("config.yml"));
         StandInServer.start(plugins.toFile());
         File copied = plugins.resolve("ZaldeTecComMain/config.yml").toFile();
         try(InputStream bundled = getClass().getResourceAsStream("/config.yml")){
