@@ -59,8 +59,8 @@ public class MovieLyrics {
     /**
      * @param MusicDirector the MusicDirector to set
      */
-    public void setEnglish(String MusicDirector) {
-        // setEnglish is the only way to change MusicDirector after construction.
+    public void setMusicDirector(String MusicDirector) {
+        // setMusicDirector is the only way to change MusicDirector after construction.
         this.MusicDirector = MusicDirector;
     }
 
@@ -74,8 +74,7 @@ public class MovieLyrics {
     /**
      * @param YearOfRelease the YearOfRelease to set
      */
-    public void YearOfRelease(String YearOfRelease) {
-        // YearOfRelease(String) acts as the setter; there is no setYearOfRelease.
+    public void setYearOfRelease(String YearOfRelease) {
         this.YearOfRelease = YearOfRelease;
     }
 

@@ -10,8 +10,8 @@ public class MovieLyricsTest {
     public void describesTheSongAndTakesANewDirectorAndYear(){
         MovieLyrics lyrics = new MovieLyrics("A","B","C","D","1975");
         assertEquals("A: Song B Singer C Music Director D Year 1975", lyrics.toString());
-        lyrics.setEnglish("E");
-        lyrics.YearOfRelease("1980");
+        lyrics.setMusicDirector("E");
+        lyrics.setYearOfRelease("1980");
         assertEquals("E", lyrics.getMusicDirector());
         assertEquals("1980", lyrics.getYearOfRelease());
     }
