@@ -3,7 +3,6 @@ package com.zaldetec.songs.main;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Date;
 import java.util.Properties;
 
 import org.apache.logging.log4j.Logger;
@@ -21,7 +20,6 @@ public class BBCOMGetPropertyValues {
      * FileNotFoundException if the file is absent.
      */
     public BBCOMDataHolder getPropValues() throws IOException {
-			String result = "";
 			Properties prop = new Properties();
 			String propFileName = "config.properties";
 
@@ -37,8 +35,6 @@ public class BBCOMGetPropertyValues {
 				throw new FileNotFoundException("property file '" + propFileName + "' not found in the classpath");
 			}
 	
-			Date time = new Date(System.currentTimeMillis());
-	
 			// get the property values
                         String licensor = prop.getProperty("licensor");
 			String software = prop.getProperty("software");
@@ -51,11 +47,10 @@ public class BBCOMGetPropertyValues {
 			String copyrightwarning = prop.getProperty("copyrightwarning");
                         String phone =  prop.getProperty("phone");
                         String address = prop.getProperty("address");
-                        BBCOMDataHolder bames=null;
                         
                         logger.info("licensor: "+licensor+" found");
                        // Other missing keys pass through as null fields.
-                       bames=new
+                       return new
                         BBCOMDataHolder.BBCOMDataHolderBuilder(licensor,software,licensetype,release)
                                 .licenseeFirstName(licenseefname)
                                 .licenseeLastName(licenseelname)
@@ -63,6 +58,5 @@ public class BBCOMGetPropertyValues {
                                 .phone(phone)
                                 .address(address)
                                 .build(); 
-			return bames;
         }
 }
