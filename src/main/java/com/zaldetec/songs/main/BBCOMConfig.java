@@ -68,8 +68,8 @@ public class BBCOMConfig{
                 try{
                     Bukkit.getServer().getPluginManager().getPlugin("ZaldeTecComMain").getDataFolder().mkdir();
                     // The leading slash resolves from the jar root.
-                    InputStream jarURL = BBCOMConfig.class.getResourceAsStream("/config.yml");
-                    BBCOMConfig.copyFile(jarURL, file);
+                    InputStream bundledConfig = BBCOMConfig.class.getResourceAsStream("/config.yml");
+                    BBCOMConfig.copyFile(bundledConfig, file);
                     config.load(file);
                     // Set only on success, so a failed copy is retried by the next getConfig.
                     loaded=true;
@@ -82,19 +82,18 @@ public class BBCOMConfig{
     }
 
     private static void copyFile(InputStream in, File out) throws Exception {
-        InputStream fis = in;
         FileOutputStream fos = new FileOutputStream(out);
         try {
             byte[] buf = new byte[1024];
             int i = 0;
             // Write only i bytes; the last read may be short, e.g. 2500 bytes are read as 1024,
             // 1024, 452.
-            while ((i = fis.read(buf)) != -1)
+            while ((i = in.read(buf)) != -1)
                 fos.write(buf, 0, i);
         }
         catch (Exception e){throw e;}
         finally{
-            if (fis != null) fis.close();
+            if (in != null) in.close();
             if (fos != null) fos.close();
         }
     }
